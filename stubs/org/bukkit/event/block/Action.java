@@ -1,0 +1,2 @@
+package org.bukkit.event.block;
+public enum Action { LEFT_CLICK_AIR, RIGHT_CLICK_AIR, RIGHT_CLICK_BLOCK }

@@ -1,0 +1,4 @@
+package org.bukkit.event.player;
+import org.bukkit.entity.Player;
+import org.bukkit.event.block.Action;
+public record PlayerInteractEvent(Player getPlayer, Action getAction) {}
