@@ -35,11 +35,11 @@ public class Vouchers extends JavaPlugin implements Listener{
 		
 		Action action = e.getAction();
 		
-		ItemStack mat = e.getPlayer().getItemInHand();
+		ItemStack item = e.getPlayer().getItemInHand();
 		
-		if(mat.getType().equals(Material.PAPER) && mat.getItemMeta().hasDisplayName() && p.hasPermission("player.redeemranks")){
+		if(item.getType().equals(Material.PAPER) && item.getItemMeta().hasDisplayName() && p.hasPermission("player.redeemranks")){
 			if(action == Action.RIGHT_CLICK_AIR || action == Action.RIGHT_CLICK_BLOCK){
-				String name = mat.getItemMeta().getDisplayName();
+				String name = item.getItemMeta().getDisplayName();
 				
 				List<String> voucherNames = new ArrayList<String>();
 				voucherNames = this.getConfig().getStringList("voucherNames");
